@@ -14,6 +14,7 @@ import cpw.mods.fml.common.event.FMLServerStoppingEvent;
 import java.io.File;
 
 import synelix.resistancex.events.CommonProxy;
+import synelix.resistancex.mixin.ConfigMixin;
 
 /**
  * Accepts any remote version, so clients and servers may run with or without this mod.
@@ -31,6 +32,7 @@ public class ResistanceX
     {
         // Ends with a separator so a file name can be appended directly.
         configPath = e.getModConfigurationDirectory() + File.separator + "ResistanceX" + File.separator;
+        ConfigMixin.init(new File(configPath + "ResistanceX.cfg"));
     }
 
     /**

@@ -17,14 +17,14 @@ public abstract class MixinEntityLivingBase
     private int modifyJVariable(int initial)
     {
         // Amount 2 adds 25, amount 1 adds nothing.
-        return initial + 25 * (ConfigMixin.resistanceAmount - 1);
+        return ConfigMixin.modifyResistance ? initial + 25 * (ConfigMixin.resistanceAmount - 1) : initial;
     }
 
     // Scales the float damage value stored in applyPotionDamageCalculations
     @ModifyVariable(method = "applyPotionDamageCalculations", at = @At("STORE"), ordinal = 1)
     private float modifyP_70672_2_Variable(float initial)
     {
-        // Amount 2 gives factor 0.5, amount 3 gives 1.0.
-        return initial * (0.5F * (ConfigMixin.resistanceAmount - 1));
+        // Amount 2 gives factor 0.5, amount 3 gives a third.
+        return ConfigMixin.modifyResistance ? initial / ConfigMixin.resistanceAmount : initial;
     }
 }

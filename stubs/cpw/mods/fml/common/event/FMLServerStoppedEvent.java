@@ -1,0 +1,6 @@
+// Stand-in for an FML event.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStoppedEvent
+{
+}
